@@ -1,0 +1,7 @@
+package ars.module.mobile.app;
+
+public enum Device {
+
+    IOS,
+    ANDROID;
+}

@@ -1,0 +1,7 @@
+package ars.module.mobile.repository;
+
+import ars.module.mobile.model.Apper;
+
+public class StandardApperRepository extends AbstractApperRepository<Apper> {
+
+}

@@ -1,0 +1,7 @@
+package ars.module.mobile.repository;
+
+import ars.module.mobile.model.Push;
+
+public class StandardPushRepository extends AbstractPushRepository<Push> {
+
+}

@@ -1,0 +1,7 @@
+package ars.module.mobile.service;
+
+import ars.module.mobile.model.Push;
+
+public class StandardPushService extends AbstractPushService<Push> {
+
+}
