@@ -1,0 +1,5 @@
+package ars.module.mobile.model;
+
+public class Push {
+
+}

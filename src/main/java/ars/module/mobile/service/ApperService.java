@@ -1,0 +1,7 @@
+package ars.module.mobile.service;
+
+import ars.module.mobile.model.Apper;
+
+public interface ApperService<T extends Apper> {
+
+}

@@ -1,0 +1,7 @@
+// Stands in for the ARS framework class ars.invoke.local.Api.
+package ars.invoke.local;
+
+public @interface Api {
+
+    String value();
+}
