@@ -1,4 +1,4 @@
-// Stands in for the ARS framework class ars.database.hibernate.HibernateSimpleRepository: keeps the objects in memory by id.
+// Stand-in for the ARS framework's HibernateSimpleRepository, in memory.
 package ars.database.hibernate;
 
 import ars.database.repository.Repository;

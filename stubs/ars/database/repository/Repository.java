@@ -1,4 +1,4 @@
-// Stands in for the ARS framework class ars.database.repository.Repository.
+// Stand-in for the ARS framework's Repository.
 package ars.database.repository;
 
 public interface Repository<T> {

@@ -1,4 +1,4 @@
-// Stands in for the ARS framework class ars.database.service.StandardGeneralService.
+// Stand-in for the ARS framework's StandardGeneralService.
 package ars.database.service;
 
 public class StandardGeneralService<T> {

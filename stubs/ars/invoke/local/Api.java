@@ -1,4 +1,4 @@
-// Stands in for the ARS framework class ars.invoke.local.Api.
+// Stand-in for the ARS framework's Api.
 package ars.invoke.local;
 
 public @interface Api {

@@ -1,4 +1,4 @@
-// Stands in for the ARS framework class ars.invoke.local.Param.
+// Stand-in for the ARS framework's Param.
 package ars.invoke.local;
 
 public @interface Param {

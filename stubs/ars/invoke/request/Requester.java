@@ -1,4 +1,4 @@
-// Stands in for the ARS framework class ars.invoke.request.Requester.
+// Stand-in for the ARS framework's Requester.
 package ars.invoke.request;
 
 public interface Requester {

@@ -1,4 +1,4 @@
-// Stands in for the ARS framework class ars.invoke.request.Token.
+// Stand-in for the ARS framework's Token.
 package ars.invoke.request;
 
 public class Token {
