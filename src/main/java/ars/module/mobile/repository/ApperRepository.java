@@ -5,5 +5,4 @@ import ars.module.mobile.model.Apper;
 
 public interface ApperRepository<T extends Apper> extends Repository<T> {
 
-
 }

@@ -5,5 +5,4 @@ import ars.module.mobile.model.Push;
 
 public interface PushRepository<T extends Push> extends Repository<T> {
 
-
 }
